@@ -1,0 +1,7 @@
+package ru.zaldario.whoru.auth.providers.jira;
+
+public class ApplicationRoles {
+
+    public int size;
+
+}
